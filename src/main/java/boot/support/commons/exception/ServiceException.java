@@ -79,8 +79,7 @@ public class ServiceException extends Exception {
         if (Objects.isNull(message) || Objects.equals(message.trim(), "")) {
             throw new ServiceException(exceptionMessage);
         } else {
-            String messageNew = exceptionMessage.getMessage();
-            throw new ServiceException(exceptionMessage, messageNew + message);
+            throw new ServiceException(exceptionMessage, exceptionMessage.getMessage() + message);
         }
     }
 

@@ -80,8 +80,7 @@ public class ServiceRuntimeException extends RuntimeException {
         if (Objects.isNull(message) || Objects.equals(message.trim(), "")) {
             throw new ServiceRuntimeException(exceptionMessage);
         } else {
-            String messageNew = exceptionMessage.getMessage();
-            throw new ServiceRuntimeException(exceptionMessage, messageNew + message);
+            throw new ServiceRuntimeException(exceptionMessage, exceptionMessage.getMessage() + message);
         }
     }
 
